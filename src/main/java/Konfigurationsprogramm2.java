@@ -35,7 +35,7 @@ public class Konfigurationsprogramm2 extends Frame {
             System.out.println("System-L&F geladen!");
         }
         catch (Exception exc) {
-            System.err.println(new StringBuffer().append("Error loading L&F: ").append(exc).toString());
+            System.err.println("Error loading L&F: "+exc);
         }
 
         initComponents ();
@@ -399,11 +399,11 @@ public class Konfigurationsprogramm2 extends Frame {
             // Only reached when all writes succeed; after an IOException the writer is not closed.
             out.close();
             // An information dialog is shown only after the file was closed without error.
-            JOptionPane.showMessageDialog(this, new StringBuffer().append("Datei '").append(Filename).append("' erfolgreich gespeichert!").toString(), "IOException", JOptionPane.INFORMATION_MESSAGE);
+            JOptionPane.showMessageDialog(this, "Datei '"+Filename+"' erfolgreich gespeichert!", "IOException", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (IOException e) {
             System.err.print("Error: IOException beim Schreiben\n");
-            JOptionPane.showMessageDialog(this, new StringBuffer().append("Datei '").append(Filename).append("' konnte nicht geschrieben werden!").toString(), "IOException", JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(this, "Datei '"+Filename+"' konnte nicht geschrieben werden!", "IOException", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -459,7 +459,7 @@ public class Konfigurationsprogramm2 extends Frame {
         }
         catch (IOException e) {
             System.err.print("Error: IOException beim Lesen\n");
-            JOptionPane.showMessageDialog(this, new StringBuffer().append("Datei '").append(Filename).append("' konnte nicht gelesen werden!").toString(), "IOException", JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(this, "Datei '"+Filename+"' konnte nicht gelesen werden!", "IOException", JOptionPane.ERROR_MESSAGE);
         }
     }
 
